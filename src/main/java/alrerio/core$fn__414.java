@@ -1,0 +1,12 @@
+package alrerio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+public class core$fn__414 extends AFunction {
+    public Object invoke() {
+        return ((IFn)RT.var("clojure.core", "commute").getRawRoot()).invoke(RT.var("clojure.core", "*loaded-libs*").deref(), RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("stl-collector.core"));
+    }
+}
