@@ -17,8 +17,8 @@ public class core$_combine extends AFunction {
         List<String> names = new ArrayList<>();
         try {
             for (String line : Files.readAllLines(((File)wtxt).toPath(), StandardCharsets.UTF_8))
-                if (!line.trim().isEmpty())
-                    names.add(line.trim());
+                if (!line.isBlank())
+                    names.add(line.strip());
         }
         catch (IOException e) {
             throw Util.sneakyThrow(e);
