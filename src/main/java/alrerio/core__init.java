@@ -43,8 +43,8 @@ public class core__init {
 
     public static void __init0() {
         in_ns = (Var)RT.var("clojure.core", "in-ns");
-        coreNsSymbol = Symbol.intern((String)null, "stl-collector.core");
-        clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
+        coreNsSymbol = Symbol.intern(null, "stl-collector.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         // The same vars that talrovo.Core interns; -equals, -toString, -hashCode and -clone stay
         // unbound, so Core falls back to Object's methods.
         mainVar = (Var)RT.var("stl-collector.core", "-main");

@@ -75,29 +75,29 @@ public class utils__init {
 
     public static void __init0() {
         in_ns = (Var)RT.var("clojure.core", "in-ns");
-        utilsNsSymbol = Symbol.intern((String)null, "stl-collector.utils");
-        clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
+        utilsNsSymbol = Symbol.intern(null, "stl-collector.utils");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         // RT.var interns the var if it is absent, so load() can bind a root later.
         findAndExtractVar = (Var)RT.var("stl-collector.utils", "find-and-extract");
-        arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
-        findAndExtractArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "k"))));
-        lineKeyword = (Keyword)RT.keyword((String)null, "line");
+        arglistsKeyword = RT.keyword(null, "arglists");
+        findAndExtractArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m"), Symbol.intern(null, "k"))));
+        lineKeyword = RT.keyword(null, "line");
         lineNumber = 3;
-        columnKeyword = (Keyword)RT.keyword((String)null, "column");
+        columnKeyword = RT.keyword(null, "column");
         columnNumber = 1;
-        fileKeyword = (Keyword)RT.keyword((String)null, "file");
+        fileKeyword = RT.keyword(null, "file");
         // Example: find-and-extract's metadata is arglists ([m k]), line 3, column 1, file
         // alrerio/utils.clj.
-        findAndExtractMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "k")))), RT.keyword((String)null, "line"), (Object)3, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), (Object)"alrerio/utils.clj");
+        findAndExtractMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m"), Symbol.intern(null, "k")))), RT.keyword(null, "line"), (Object)3, RT.keyword(null, "column"), (Object)1, RT.keyword(null, "file"), (Object)"alrerio/utils.clj");
         mergeToListVar = (Var)RT.var("stl-collector.utils", "merge-to-list");
-        mergeToListArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "ks"), Symbol.intern((String)null, "vs"))));
+        mergeToListArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "ks"), Symbol.intern(null, "vs"))));
         mergeToListLineNumber = 10;
         // merge-to-list takes [ks vs] and sits at line 10.
-        mergeToListMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "ks"), Symbol.intern((String)null, "vs")))), RT.keyword((String)null, "line"), (Object)10, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), (Object)"alrerio/utils.clj");
+        mergeToListMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "ks"), Symbol.intern(null, "vs")))), RT.keyword(null, "line"), (Object)10, RT.keyword(null, "column"), (Object)1, RT.keyword(null, "file"), (Object)"alrerio/utils.clj");
         flattenToListVar = (Var)RT.var("stl-collector.utils", "flatten-to-list");
-        flattenToListArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "m"))));
+        flattenToListArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m"))));
         flattenToListLineNumber = 20;
         // flatten-to-list takes [m] and sits at line 20.
-        flattenToListMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "m")))), RT.keyword((String)null, "line"), (Object)20, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), (Object)"alrerio/utils.clj");
+        flattenToListMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m")))), RT.keyword(null, "line"), (Object)20, RT.keyword(null, "column"), (Object)1, RT.keyword(null, "file"), (Object)"alrerio/utils.clj");
     }
 }

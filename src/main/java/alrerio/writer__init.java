@@ -53,8 +53,8 @@ public class writer__init {
 
     public static void __init0() {
         in_ns = (Var)RT.var("clojure.core", "in-ns");
-        writerNsSymbol = Symbol.intern((String)null, "stl-collector.writer");
-        clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
+        writerNsSymbol = Symbol.intern(null, "stl-collector.writer");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
     }
 }
