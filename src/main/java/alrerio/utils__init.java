@@ -88,16 +88,16 @@ public class utils__init {
         fileKeyword = RT.keyword(null, "file");
         // Example: find-and-extract's metadata is arglists ([m k]), line 3, column 1, file
         // alrerio/utils.clj.
-        findAndExtractMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m"), Symbol.intern(null, "k")))), RT.keyword(null, "line"), (Object)3, RT.keyword(null, "column"), (Object)1, RT.keyword(null, "file"), (Object)"alrerio/utils.clj");
+        findAndExtractMeta = (AFn)RT.map(arglistsKeyword, findAndExtractArglists, lineKeyword, lineNumber, columnKeyword, columnNumber, fileKeyword, "alrerio/utils.clj");
         mergeToListVar = (Var)RT.var("stl-collector.utils", "merge-to-list");
         mergeToListArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "ks"), Symbol.intern(null, "vs"))));
         mergeToListLineNumber = 10;
         // merge-to-list takes [ks vs] and sits at line 10.
-        mergeToListMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "ks"), Symbol.intern(null, "vs")))), RT.keyword(null, "line"), (Object)10, RT.keyword(null, "column"), (Object)1, RT.keyword(null, "file"), (Object)"alrerio/utils.clj");
+        mergeToListMeta = (AFn)RT.map(arglistsKeyword, mergeToListArglists, lineKeyword, mergeToListLineNumber, columnKeyword, columnNumber, fileKeyword, "alrerio/utils.clj");
         flattenToListVar = (Var)RT.var("stl-collector.utils", "flatten-to-list");
         flattenToListArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m"))));
         flattenToListLineNumber = 20;
         // flatten-to-list takes [m] and sits at line 20.
-        flattenToListMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m")))), RT.keyword(null, "line"), (Object)20, RT.keyword(null, "column"), (Object)1, RT.keyword(null, "file"), (Object)"alrerio/utils.clj");
+        flattenToListMeta = (AFn)RT.map(arglistsKeyword, flattenToListArglists, lineKeyword, flattenToListLineNumber, columnKeyword, columnNumber, fileKeyword, "alrerio/utils.clj");
     }
 }
