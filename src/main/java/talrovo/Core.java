@@ -44,7 +44,7 @@ public class Core {
          Var var = cloneVar;
          IFn fun=(IFn)(var.isBound() ? var.get() : null);
          if(fun != null)
-            return (Object)fun.invoke(this);
+            return fun.invoke(this);
          else
             return super.clone();
       } catch (Throwable t) {
@@ -90,8 +90,7 @@ public class Core {
    static{
       // Runs at class initialization, so any first use of Core loads the namespace before a method
       // can run.
-      IFn initVar = (IFn)RT.var("clojure.core", "load");
-      initVar.invoke("/alrerio/core");
+      RT.var("clojure.core", "load").invoke("/alrerio/core");
    }
 
    // Rethrows any throwable without declaring it
