@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class core$_combine extends AFunction {
-    public Object invoke(Object srclincov, Object mincov, Object wtxt, Object cdst) {
+    public Object invoke(Object srclincov, Object mincov, Object sourcesTxt, Object combinedCsv) {
         List<String> names = new ArrayList<>();
         try {
-            for (String line : Files.readAllLines(((File)wtxt).toPath(), StandardCharsets.UTF_8))
+            for (String line : Files.readAllLines(((File)sourcesTxt).toPath(), StandardCharsets.UTF_8))
                 if (!line.isBlank())
                     names.add(line.strip());
         }
@@ -24,6 +24,6 @@ public class core$_combine extends AFunction {
             throw Util.sneakyThrow(e);
         }
         Object merged = ((IFn)RT.var("stl-collector.utils", "merge-to-list").getRawRoot()).invoke(names, srclincov);
-        return ((IFn)RT.var("stl-collector.writer", "write-csv").getRawRoot()).invoke(cdst, merged, mincov);
+        return ((IFn)RT.var("stl-collector.writer", "write-csv").getRawRoot()).invoke(combinedCsv, merged, mincov);
     }
 }

@@ -12,11 +12,11 @@ public class core$_main extends RestFn {
         return 3;
     }
 
-    public Object doInvoke(Object mincov, Object wtxt, Object cdst, Object covs) {
+    public Object doInvoke(Object mincov, Object sourcesTxt, Object combinedCsv, Object covs) {
         double[] srclincov = new double[RT.count(covs)];
         int i = 0;
         for (ISeq s = RT.seq(covs); s != null; s = s.next())
             srclincov[i++] = Double.parseDouble((String)s.first());
-        return ((IFn)RT.var("stl-collector.core", "-combine").getRawRoot()).invoke(srclincov, Double.parseDouble((String)mincov), new File((String)wtxt), new File((String)cdst));
+        return ((IFn)RT.var("stl-collector.core", "-combine").getRawRoot()).invoke(srclincov, Double.parseDouble((String)mincov), new File((String)sourcesTxt), new File((String)combinedCsv));
     }
 }

@@ -62,12 +62,12 @@ public class Core {
    //------------------Methods for gen-class----------------------------------
    
 
-   public static void combine(double srclincov[], double mincov, java.io.File wtxt, java.io.File cdst) {
+   public static void combine(double[] srclincov, double mincov, File sourcesTxt, File combinedCsv) {
       Var var = combineVar;
       IFn fun=(IFn)(var.isBound() ? var.get() : null);
       // The double mincov is boxed to Double for the call.
       if(fun!= null)
-         fun.invoke(srclincov, mincov, wtxt, cdst);
+         fun.invoke(srclincov, mincov, sourcesTxt, combinedCsv);
       else throw new UnsupportedOperationException("combine (stl-collector.core/-combine not defined?)");
    }
 
